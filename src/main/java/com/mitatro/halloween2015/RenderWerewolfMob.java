@@ -1,0 +1,25 @@
+package com.mitatro.halloween2015;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderWerewolfMob extends RenderLiving
+{
+    private static final ResourceLocation mobTextures = new ResourceLocation("halloween2015:textures/mob/werewolf.png");
+
+    public RenderWerewolfMob(ModelBase model, float v)
+    {
+        super(model, v);
+    }
+
+    protected ResourceLocation getEntityTexture(EntityWerewolfMob par1Entity)
+    {
+        return mobTextures;
+    }
+
+    protected ResourceLocation func_110775_a(Entity par1Entity) {
+        return this.getEntityTexture((EntityWerewolfMob) par1Entity);
+    }
+}
