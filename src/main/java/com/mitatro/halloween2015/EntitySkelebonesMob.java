@@ -1,0 +1,12 @@
+package com.mitatro.halloween2015;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+public class EntitySkelebonesMob extends EntityMob
+{
+    public EntitySkelebonesMob(World par1World)
+    {
+        super(par1World);
+    }
+}

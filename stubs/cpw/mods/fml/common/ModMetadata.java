@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.7.10.
+package cpw.mods.fml.common;
+
+public class ModMetadata
+{
+    public String modId;
+    public String name;
+    public String version;
+}
