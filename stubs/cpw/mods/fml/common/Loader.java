@@ -54,8 +54,9 @@ public class Loader
 
     public static void main(String[] args) throws Exception
     {
-        Mod info = Class.forName(args[1]).getAnnotation(Mod.class);
-        load(args[0], Class.forName(args[1]));
+        Class<?> modClass = Class.forName(args[1]);
+        load(args[0], modClass);
+        Mod info = modClass.getAnnotation(Mod.class);
         System.out.println(info.name() + " " + info.version() + " loaded on the " + args[0]);
         for (String name : GameRegistry.items.keySet())
         {
