@@ -9,7 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 
-@Mod(modid = "halloween2015", version = "1.0", name = "Halloween Mod 2015")
+@Mod(modid = Halloween2015.MODID, version = Halloween2015.VERSION, name = Halloween2015.NAME)
 public class Halloween2015
 {
     public static final String MODID = "halloween2015";
@@ -28,7 +28,7 @@ public class Halloween2015
     public static Item Butterfinger = new ItemFood( 32, 8.0F, false);
     public static Item Crunch = new ItemFood( 32, 8.0F, false);
 
-    @Mod.Instance("halloween2015") // This tells Forge what instance to use
+    @Mod.Instance(MODID) // This tells Forge what instance to use
     public static Object modInstance;
 
     @Mod.EventHandler
