@@ -9,9 +9,9 @@ public class RenderFrankensteinMob extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("halloween2015:textures/mob/frank.png");
 
-    public RenderFrankensteinMob(ModelBase model, float v)
+    public RenderFrankensteinMob(ModelBase model, float shadowSize)
     {
-        super(model, v);
+        super(model, shadowSize);
     }
 
     protected ResourceLocation getEntityTexture(EntityFrankensteinMob par1Entity)

@@ -9,9 +9,9 @@ public class RenderGhostMob extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("halloween2015:textures/mob/ghost.png");
 
-    public RenderGhostMob(ModelBase model, float v)
+    public RenderGhostMob(ModelBase model, float shadowSize)
     {
-        super(model, v);
+        super(model, shadowSize);
     }
 
     protected ResourceLocation getEntityTexture(EntityGhostMob par1Entity)

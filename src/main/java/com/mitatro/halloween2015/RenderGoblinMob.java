@@ -9,12 +9,12 @@ public class RenderGoblinMob extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("halloween2015:textures/mob/goblin.png");
 
-    public RenderGoblinMob(ModelBase modelBase, float v)
+    public RenderGoblinMob(ModelBase modelBase, float shadowSize)
     {
-        super(modelBase, v);
+        super(modelBase, shadowSize);
     }
 
-    protected ResourceLocation getEntityTexture(EntityGoblinMob par1entity)
+    protected ResourceLocation getEntityTexture(EntityGoblinMob par1Entity)
     {
 
         return mobTextures;

@@ -9,9 +9,9 @@ public class RenderGrimMob extends RenderBiped
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("halloween2015:textures/mob/grim.png");
 
-    public RenderGrimMob(ModelBiped modelBiped, float v)
+    public RenderGrimMob(ModelBiped modelBiped, float shadowSize)
     {
-        super(modelBiped, v);
+        super(modelBiped, shadowSize);
     }
 
     protected ResourceLocation getEntityTexture(EntityGrimMob par1Entity)

@@ -9,9 +9,9 @@ public class RenderMummyMob extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("halloween2015:textures/mob/mummy.png");
 
-    public RenderMummyMob(ModelBase model, float v)
+    public RenderMummyMob(ModelBase model, float shadowSize)
     {
-        super(model, v);
+        super(model, shadowSize);
     }
 
     protected ResourceLocation getEntityTexture(EntityMummyMob par1Entity)

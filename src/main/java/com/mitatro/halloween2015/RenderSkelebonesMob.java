@@ -9,9 +9,9 @@ public class RenderSkelebonesMob extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("halloween2015:textures/mob/skelebones.png");
 
-    public RenderSkelebonesMob(ModelBase model, float v)
+    public RenderSkelebonesMob(ModelBase model, float shadowSize)
     {
-        super(model, v);
+        super(model, shadowSize);
     }
 
     protected ResourceLocation getEntityTexture(EntitySkelebonesMob par1Entity)

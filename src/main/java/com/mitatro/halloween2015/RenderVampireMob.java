@@ -9,9 +9,9 @@ public class RenderVampireMob extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("halloween2015:textures/mob/vampire.png");
 
-    public RenderVampireMob(ModelBase model, float v)
+    public RenderVampireMob(ModelBase model, float shadowSize)
     {
-        super(model, v);
+        super(model, shadowSize);
     }
 
     protected ResourceLocation getEntityTexture(EntityVampireMob par1Entity)

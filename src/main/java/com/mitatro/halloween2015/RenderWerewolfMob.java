@@ -9,9 +9,9 @@ public class RenderWerewolfMob extends RenderLiving
 {
     private static final ResourceLocation mobTextures = new ResourceLocation("halloween2015:textures/mob/werewolf.png");
 
-    public RenderWerewolfMob(ModelBase model, float v)
+    public RenderWerewolfMob(ModelBase model, float shadowSize)
     {
-        super(model, v);
+        super(model, shadowSize);
     }
 
     protected ResourceLocation getEntityTexture(EntityWerewolfMob par1Entity)
